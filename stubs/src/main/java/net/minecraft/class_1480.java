@@ -1,0 +1,6 @@
+// Stand-in for the game's WaterCreatureEntity.
+package net.minecraft;
+
+public class class_1480 extends class_1308 {
+    protected class_1480(class_1299<? extends class_1480> type, class_1937 world) { super(type, world); }
+}
