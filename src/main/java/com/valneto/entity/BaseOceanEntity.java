@@ -79,10 +79,8 @@ public abstract class BaseOceanEntity extends class_1480 implements GeoEntity {
         super.method_5773();
 
         if (!this.method_5799()) {
-            // Outside this branch the counter drops by one per tick. From the full 600, it reaches
-            // -20 after 620 ticks.
-            int air = this.method_5669();
-            this.method_5855(air - 1);
+            // The inherited base tick drops the counter by one per tick. From the full 600, it
+            // reaches -20 after 620 ticks.
             if (this.method_5669() <= -20) {
                 // Resetting to 0 makes the 2.0 damage repeat every 20 ticks instead of every tick.
                 this.method_5855(0);
