@@ -184,7 +184,7 @@ public abstract class BaseOceanEntity extends class_1480 implements GeoEntity {
                 // A nonzero dy also makes distance nonzero, so the division is defined.
                 if (dy != 0.0) {
                     double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
-                    this.fish.method_18799(this.fish.method_18798().method_1031(0.0, (double)this.fish.method_6029() * (dy / distance) * 0.1, 0.0));
+                    this.fish.method_18799(this.fish.method_18798().method_1031(0.0, this.fish.method_6029() * (dy / distance) * 0.1, 0.0));
                 }
 
                 if (dx != 0.0 || dz != 0.0) {
