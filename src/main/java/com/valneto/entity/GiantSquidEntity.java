@@ -38,7 +38,7 @@ public class GiantSquidEntity extends BaseOceanEntity {
             if (horizontalSpeed > 0.01 || Math.abs(velocity.field_1351) > 0.01) {
                 // Negating atan2 makes rising motion give a negative pitch. The result is clamped
                 // to ±60 degrees.
-                targetPitch = (float) (-Math.atan2(velocity.field_1351, horizontalSpeed) * 57.29577951308232);
+                targetPitch = (float) Math.toDegrees(-Math.atan2(velocity.field_1351, horizontalSpeed));
                 targetPitch = class_3532.method_15363(targetPitch, -60f, 60f);
             } else {
                 targetPitch = 0f;
